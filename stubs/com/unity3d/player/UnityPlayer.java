@@ -1,0 +1,7 @@
+// Stand-in for the Unity player: logs what reaches the game.
+package com.unity3d.player;
+public class UnityPlayer {
+public static void UnitySendMessage(String gameObject, String method, String message) {
+android.util.Log.i(gameObject, method + " " + message);
+}
+}
