@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SDK.
+// Unity Ads SDK stand-in.
 package com.unity3d.ads;
 public interface IUnityAdsListener {
 void onUnityAdsReady(String placementId);

@@ -1,6 +1,6 @@
-// Stand-in for the Unity Ads SDK.
+// Unity Ads SDK stand-in.
 package com.unity3d.ads;
 public class UnityAds {
-public enum FinishState { COMPLETED }
+public enum FinishState { COMPLETED, ERROR }
 public enum UnityAdsError {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Unity player; logs each message.
+// Unity player stand-in.
 package com.unity3d.player;
 public class UnityPlayer {
 public static void UnitySendMessage(String gameObject, String method, String message) {

@@ -28,7 +28,7 @@ public class UnityAdsListener implements IUnityAdsListener {
 
         Log.d("WildRacing", "[UnityAds Demo] onUnityAdsFinish with FinishState: " + finishState.name() + " for placement: " + placementId);
 
-        if (placementId.equals("rewardedVideo")) {
+        if (placementId.equals("rewardedVideo") && finishState == UnityAds.FinishState.COMPLETED) {
             // UnitySendMessage finds the GameObject and method by name at runtime, so renaming
             // either on the Unity side silently stops this call.
             UnityPlayer.UnitySendMessage("AdsManager", "BonusGoldWhenWatchAds", placementId);
